@@ -1,0 +1,5 @@
+// Stand-in of the game's ICommandSender.
+package net.minecraft.command;
+
+public interface ICommandSender {
+}

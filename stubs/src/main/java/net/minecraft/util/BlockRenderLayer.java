@@ -1,0 +1,6 @@
+// Stand-in of the game's BlockRenderLayer.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}
