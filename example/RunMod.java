@@ -4,7 +4,6 @@ import java.util.Arrays;
 import mod.mcreator.mcreator_VarListminepocalypse1122110;
 import mod.mcreator.minepocalypse1122110;
 import net.minecraft.client.Minecraft;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -28,11 +27,9 @@ public class RunMod {
 		}
 
 		World world = new World();
-		BlockPos[] positions = { new BlockPos(0, 64, 0), new BlockPos(8, 64, 0), new BlockPos(500, 64, 0),
-				new BlockPos(3, 64, 0), new BlockPos(35, 64, 0), new BlockPos(500, 63, 0) };
-		for (int i = 0; i < positions.length; i++) {
-			world.func_175656_a(positions[i], (i < 3 ? ForgeRegistries.BLOCKS.getValue(
-					new ResourceLocation("minepocalypse1122110:atombomb")) : Blocks.field_150348_b).func_176223_P());
+		for (int x : new int[] { 0, 8, 500 }) {
+			world.func_175656_a(new BlockPos(x, 64, 0), ForgeRegistries.BLOCKS.getValue(
+					new ResourceLocation("minepocalypse1122110:atombomb")).func_176223_P());
 		}
 		for (int tick = 1; tick <= 25; tick++) {
 			world.tick();
@@ -43,8 +40,5 @@ public class RunMod {
 		}
 		System.out.println("10 ticks on, Explode is " + mcreator_VarListminepocalypse1122110.Explode
 				+ ", explosions (centre, strength): " + world.explosions);
-		for (BlockPos pos : positions) {
-			System.out.println("  " + pos + ": " + (world.func_180495_p(pos) == null ? "destroyed" : world.func_180495_p(pos).func_177230_c()));
-		}
 	}
 }

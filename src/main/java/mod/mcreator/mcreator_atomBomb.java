@@ -7,9 +7,9 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -151,7 +151,7 @@ public class mcreator_atomBomb {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_184137_a((double) i, (double) j, (double) k, -1.0D, false);
 			if ((mcreator_VarListminepocalypse1122110.Explode) == true) {
 				func_149715_a(0.0F);
 			}
@@ -219,7 +219,8 @@ public class mcreator_atomBomb {
 		 */
 		@Override
 		public void func_180652_a(World world, BlockPos pos, Explosion e) {
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_184137_a((double) pos.func_177958_n(), (double) pos.func_177956_o(),
+					(double) pos.func_177952_p(), -1.0D, false);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

@@ -14,9 +14,6 @@ public class minepocalypse1122110 {
 	@SidedProxy(clientSide = "mod.mcreator.CommonProxyminepocalypse1122110", serverSide = "mod.mcreator.CommonProxyminepocalypse1122110")
 	public static CommonProxyminepocalypse1122110 proxy;
 
-	@Mod.Instance(MODID)
-	public static minepocalypse1122110 instance;
-
 	mcreator_plutoniumIngot mcreator_0 = new mcreator_plutoniumIngot();
 	mcreator_uranium285 mcreator_1 = new mcreator_uranium285();
 	mcreator_atomBomb mcreator_2 = new mcreator_atomBomb();

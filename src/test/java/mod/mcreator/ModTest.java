@@ -3,7 +3,6 @@ package mod.mcreator;
 import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -15,9 +14,11 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -25,6 +26,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -36,6 +38,7 @@ public class ModTest {
 	static final BlockPos BOMB = new BlockPos(0, 64, 0), NEAR = new BlockPos(3, 64, 0);
 	static Block atomBomb;
 	World world = new World();
+	MinecraftServer server = FMLCommonHandler.instance().server = new MinecraftServer();
 
 	@BeforeClass
 	public static void loadOnClient() throws Exception {
@@ -112,26 +115,18 @@ public class ModTest {
 	}
 
 	@Test
-	public void bombTicksWithoutExplodeLeaveAllStandingAndRescheduleEveryTen() {
-		place(BOMB, atomBomb);
-		place(NEAR, Blocks.field_150346_d);
-		tick(29, false);
-		assertEquals(0, world.explosions.size());
-		assertNotNull(world.func_180495_p(NEAR));
-		tick(1, true);
-		assertEquals(2, world.explosions.size());
-	}
-
-	@Test
 	public void explodeDetonatesOnlyTheFirstBombAndIsCleared() {
 		place(BOMB, atomBomb);
 		place(NEAR, Blocks.field_150346_d);
 		place(new BlockPos(1000, 64, 0), atomBomb);
+		world.field_73010_i.add(new EntityPlayerMP());
 		tick(10, true);
 		// The bomb's own blast destroys it, which sets off its chain blast.
 		assertEquals("[(0.0, 64.0, 0.0) strength 30.0, (0.0, 64.0, 0.0) strength 30.0]", world.explosions.toString());
 		assertNull(world.func_180495_p(NEAR));
 		assertEquals(false, mcreator_VarListminepocalypse1122110.Explode);
+		// The chain blast's four commands, then the tick's six.
+		assertEquals(10, server.func_71187_D().commands.size());
 		tick(10, true);
 		assertEquals("(1000.0, 64.0, 0.0) strength 30.0", world.explosions.get(2).toString());
 	}

@@ -4,14 +4,12 @@ package net.minecraft.client;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
-	public EntityPlayerSP field_71439_g;
 
 	public static Minecraft func_71410_x() {
 		return instance;
@@ -32,7 +30,6 @@ public class Minecraft {
 	public static class ItemModelMesher {
 		public final Map<Item, ModelResourceLocation> models = new HashMap<>();
 
-		/** Keyed by item alone: the mod maps metadata 0 only. */
 		public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
 			models.put(item, location);
 		}

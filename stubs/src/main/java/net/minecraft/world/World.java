@@ -1,7 +1,8 @@
-// Stand-in of the game's World: blocks by position, scheduled block ticks and explosions.
+// Stand-in of the game's World: blocks by position, players, scheduled block ticks and explosions.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,6 +12,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -19,6 +21,7 @@ public class World implements IBlockAccess {
 	private final Random random = new Random();
 	private long time;
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
@@ -61,5 +64,11 @@ public class World implements IBlockAccess {
 			removed.forEach((pos, state) -> state.func_177230_c().func_180652_a(this, pos, explosion));
 		}
 		return explosion;
+	}
+
+	/** The nearest player, within distance unless it is negative. */
+	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
+		return field_73010_i.stream().filter(player -> distance < 0 || player.func_70011_f(x, y, z) <= distance)
+				.min(Comparator.comparingDouble(player -> player.func_70011_f(x, y, z))).orElse(null);
 	}
 }

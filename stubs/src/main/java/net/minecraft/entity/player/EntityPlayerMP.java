@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 
-public class EntityPlayerMP extends Entity implements ICommandSender {
+public class EntityPlayerMP extends EntityPlayer implements ICommandSender {
 }

@@ -13,7 +13,6 @@ public class Loader {
 	/** The id of the mod being loaded. */
 	public static String activeModId = "minecraft";
 
-	/** Notes its id, builds it, fills its proxy and instance, sends pre-init, init and server-starting. */
 	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -21,9 +20,6 @@ public class Loader {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			}
-			if (field.isAnnotationPresent(Mod.Instance.class)) {
-				field.set(mod, mod);
 			}
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent() }) {

@@ -11,9 +11,4 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@interface Instance {
-		String value() default "";
-	}
 }
