@@ -8,7 +8,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -40,7 +39,7 @@ public class mcreator_atomBomb {
 	 * Built once when the class loads, so every placed bomb shares this one instance and its
 	 * fields.
 	 */
-	public static BlockAtomBomb block = (BlockAtomBomb) (BlockAtomBomb) (new BlockAtomBomb()).func_149711_c(0.0F)
+	public static BlockAtomBomb block = (BlockAtomBomb) new BlockAtomBomb().func_149711_c(0.0F)
 			.func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("atombomb").func_149713_g(0)
 			.func_149647_a(mcreator_survivalItems.tab);
 
@@ -151,56 +150,56 @@ public class mcreator_atomBomb {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayer player = world.func_184137_a((double) i, (double) j, (double) k, -1.0D, false);
+			EntityPlayer player = world.func_184137_a(i, j, k, -1.0D, false);
 			if ((mcreator_VarListminepocalypse1122110.Explode) == true) {
 				func_149715_a(0.0F);
 			}
 			if ((mcreator_VarListminepocalypse1122110.Explode) == true) {
 				// The blast is strength 30 at the block's minimum corner, not its centre, and the
 				// last argument lets it break blocks.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (30.0F), true);
+				world.func_72876_a(null, i, j, k, 30.0F, true);
 			}
 			// Each command needs both this player check and a running server; if the server is
 			// null, that command is skipped without notice.
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && ((Object) player instanceof EntityPlayerMP)) {
+			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player,
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"gamerule commandBlockOutput false");
 				}
 			}
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && ((Object) player instanceof EntityPlayerMP)) {
+			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player,
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"execute @e[r=100] ~ ~ ~ /summon tnt");
 				}
 			}
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && ((Object) player instanceof EntityPlayerMP)) {
+			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player, "weather rain");
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player, "weather rain");
 				}
 			}
 			// After this sequence commandBlockOutput ends true, because the last command sets it.
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && ((Object) player instanceof EntityPlayerMP)) {
+			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player,
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"gamerule commandBlockOutput true");
 				}
 			}
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && ((Object) player instanceof EntityPlayerMP)) {
+			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player,
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"gamerule commandBlockOutput false");
 				}
 			}
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && ((Object) player instanceof EntityPlayerMP)) {
+			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player,
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"gamerule commandBlockOutput true");
 				}
 			}
@@ -219,37 +218,37 @@ public class mcreator_atomBomb {
 		 */
 		@Override
 		public void func_180652_a(World world, BlockPos pos, Explosion e) {
-			EntityPlayer player = world.func_184137_a((double) pos.func_177958_n(), (double) pos.func_177956_o(),
-					(double) pos.func_177952_p(), -1.0D, false);
+			EntityPlayer player = world.func_184137_a(pos.func_177958_n(), pos.func_177956_o(),
+					pos.func_177952_p(), -1.0D, false);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			func_149715_a(0.0F);
-			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (30.0F), true);
-			if ((Object) player instanceof EntityPlayerMP) {
+			world.func_72876_a(null, i, j, k, 30.0F, true);
+			if (player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player,
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"gamerule commandBlockOutput false");
 				}
 			}
-			if ((Object) player instanceof EntityPlayerMP) {
+			if (player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player,
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"execute @e[r=100] ~ ~ ~ /summon tnt");
 				}
 			}
-			if ((Object) player instanceof EntityPlayerMP) {
+			if (player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player, "weather rain");
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player, "weather rain");
 				}
 			}
-			if ((Object) player instanceof EntityPlayerMP) {
+			if (player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player,
+					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"gamerule commandBlockOutput true");
 				}
 			}

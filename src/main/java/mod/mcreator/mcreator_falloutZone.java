@@ -34,7 +34,7 @@ public class mcreator_falloutZone {
 		customProps.func_185398_c(0F);
 		customProps.func_185400_d(0.01F);
 		customProps.func_185402_a(16777215);
-		biome = (BiomeGenfalloutZone) new BiomeGenfalloutZone(customProps);
+		biome = new BiomeGenfalloutZone(customProps);
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -28,7 +28,7 @@ public class mcreator_lavaZone {
 		customProps.func_185398_c(0.1F);
 		customProps.func_185400_d(0.3F);
 		customProps.func_185402_a(3355443);
-		biome = (BiomeGenlavaZone) new BiomeGenlavaZone(customProps);
+		biome = new BiomeGenlavaZone(customProps);
 	}
 
 	public int addFuel(ItemStack fuel) {
