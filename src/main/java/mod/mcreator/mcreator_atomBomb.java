@@ -151,52 +151,52 @@ public class mcreator_atomBomb {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			EntityPlayer player = world.func_184137_a(i, j, k, -1.0D, false);
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true) {
+			if (mcreator_VarListminepocalypse1122110.Explode) {
 				func_149715_a(0.0F);
 			}
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true) {
+			if (mcreator_VarListminepocalypse1122110.Explode) {
 				// The blast is strength 30 at the block's minimum corner, not its centre, and the
 				// last argument lets it break blocks.
 				world.func_72876_a(null, i, j, k, 30.0F, true);
 			}
 			// Each command needs both this player check and a running server; if the server is
 			// null, that command is skipped without notice.
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
+			if (mcreator_VarListminepocalypse1122110.Explode && player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"gamerule commandBlockOutput false");
 				}
 			}
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
+			if (mcreator_VarListminepocalypse1122110.Explode && player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"execute @e[r=100] ~ ~ ~ /summon tnt");
 				}
 			}
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
+			if (mcreator_VarListminepocalypse1122110.Explode && player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player, "weather rain");
 				}
 			}
 			// After this sequence commandBlockOutput ends true, because the last command sets it.
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
+			if (mcreator_VarListminepocalypse1122110.Explode && player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"gamerule commandBlockOutput true");
 				}
 			}
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
+			if (mcreator_VarListminepocalypse1122110.Explode && player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
 							"gamerule commandBlockOutput false");
 				}
 			}
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true && (player instanceof EntityPlayerMP)) {
+			if (mcreator_VarListminepocalypse1122110.Explode && player instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {
 					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player,
@@ -205,7 +205,7 @@ public class mcreator_atomBomb {
 			}
 			// The flag is global, so clearing it here means only the first bomb whose tick sees it
 			// set will detonate. The others keep ticking quietly.
-			if ((mcreator_VarListminepocalypse1122110.Explode) == true) {
+			if (mcreator_VarListminepocalypse1122110.Explode) {
 				mcreator_VarListminepocalypse1122110.Explode = false;
 			}
 			// keep the block ticking
