@@ -81,8 +81,8 @@ public class mcreator_atomBomb {
 		GameRegistry.addShapedRecipe(new ResourceLocation("minepocalypse1122110:atombomb"),
 				new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
-						Items.field_151042_j, '3', mcreator_plutoniumIngot.block, '4', Blocks.field_150335_W, '5',
-						mcreator_uranium285.block, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',
+						Items.field_151042_j, '3', mcreator_plutoniumIngot.item, '4', Blocks.field_150335_W, '5',
+						mcreator_uranium285.item, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',
 						Items.field_151042_j });
 	}
 

@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_plutoniumIngot {
 
-	public static Item block = new Item().func_77655_b("plutoniumingot").func_77637_a(mcreator_survivalItems.tab);
+	public static Item item = new Item().func_77655_b("plutoniumingot").func_77637_a(mcreator_survivalItems.tab);
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block.setRegistryName("plutoniumingot");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("plutoniumingot");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

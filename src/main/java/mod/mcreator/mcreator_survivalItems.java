@@ -11,7 +11,7 @@ public class mcreator_survivalItems {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_plutoniumIngot.block, 1);
+			return new ItemStack(mcreator_plutoniumIngot.item, 1);
 		}
 	};
 }

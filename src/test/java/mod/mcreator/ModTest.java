@@ -70,8 +70,8 @@ public class ModTest {
 		assertSame(mcreator_atomBomb.item, recipe.recipeOutput.item);
 		assertEquals(1, recipe.recipeOutput.count);
 		Object iron = Items.field_151042_j;
-		assertArrayEquals(new Object[] { iron, iron, iron, mcreator_plutoniumIngot.block, Blocks.field_150335_W,
-				mcreator_uranium285.block, iron, iron, iron }, recipe.recipeItems);
+		assertArrayEquals(new Object[] { iron, iron, iron, mcreator_plutoniumIngot.item, Blocks.field_150335_W,
+				mcreator_uranium285.item, iron, iron, iron }, recipe.recipeItems);
 	}
 
 	@Test
