@@ -14,33 +14,33 @@ public class minepocalypse1122110 {
 	@SidedProxy(clientSide = "mod.mcreator.CommonProxyminepocalypse1122110", serverSide = "mod.mcreator.CommonProxyminepocalypse1122110")
 	public static CommonProxyminepocalypse1122110 proxy;
 
-	mcreator_plutoniumIngot mcreator_0 = new mcreator_plutoniumIngot();
-	mcreator_uranium285 mcreator_1 = new mcreator_uranium285();
-	mcreator_atomBomb mcreator_2 = new mcreator_atomBomb();
-	mcreator_falloutZone mcreator_3 = new mcreator_falloutZone();
-	mcreator_lavaZone mcreator_4 = new mcreator_lavaZone();
+	mcreator_plutoniumIngot plutoniumIngot = new mcreator_plutoniumIngot();
+	mcreator_uranium285 uranium285 = new mcreator_uranium285();
+	mcreator_atomBomb atomBomb = new mcreator_atomBomb();
+	mcreator_falloutZone falloutZone = new mcreator_falloutZone();
+	mcreator_lavaZone lavaZone = new mcreator_lavaZone();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		plutoniumIngot.preInit(event);
+		uranium285.preInit(event);
+		atomBomb.preInit(event);
+		falloutZone.preInit(event);
+		lavaZone.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		atomBomb.load(event);
+		falloutZone.load(event);
+		lavaZone.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		atomBomb.serverLoad(event);
+		falloutZone.serverLoad(event);
+		lavaZone.serverLoad(event);
 	}
 }
