@@ -218,11 +218,10 @@ public class mcreator_atomBomb {
 		 */
 		@Override
 		public void func_180652_a(World world, BlockPos pos, Explosion e) {
-			EntityPlayer player = world.func_184137_a(pos.func_177958_n(), pos.func_177956_o(),
-					pos.func_177952_p(), -1.0D, false);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
+			EntityPlayer player = world.func_184137_a(i, j, k, -1.0D, false);
 			func_149715_a(0.0F);
 			world.func_72876_a(null, i, j, k, 30.0F, true);
 			if (player instanceof EntityPlayerMP) {
